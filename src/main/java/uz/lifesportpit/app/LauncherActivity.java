@@ -22,7 +22,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
         // The comparison is strict, so API 26 and lower request no orientation, while 27 and up
         // request user portrait.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
